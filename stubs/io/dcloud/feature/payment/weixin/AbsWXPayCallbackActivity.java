@@ -1,0 +1,5 @@
+package io.dcloud.feature.payment.weixin;
+
+/** Stand-in for the DCloud runtime's WeChat Pay callback entry. */
+public abstract class AbsWXPayCallbackActivity extends android.app.Activity {
+}
